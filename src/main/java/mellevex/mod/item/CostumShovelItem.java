@@ -1,0 +1,54 @@
+package mellevex.mod.item;
+
+import mellevex.mod.FunituremodElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunituremodElements.ModElement.Tag
+public class CostumShovelItem extends FunituremodElements.ModElement {
+	/**
+	 * The path must match the registry name set below, "costumshovel", or this field stays null.
+	 */
+	@ObjectHolder("funituremod:costumshovel")
+	public static final Item block = null;
+	public CostumShovelItem(FunituremodElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Each tool class builds its own tier. These values match the other Costum tools only by
+		// copying, so an edit here changes the shovel alone.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1219;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 43;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("costumshovel"));
+	}
+}
