@@ -28,7 +28,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 		public float hardness;
 		public float resistance;
 		public int light;
-		public int harvestLevel = -1;
+		public int harvestLevel;
 		public ToolType harvestTool;
 
 		public static Properties func_200945_a(Material material) {

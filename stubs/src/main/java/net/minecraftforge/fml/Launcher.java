@@ -11,6 +11,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -163,8 +164,8 @@ public class Launcher {
 			IItemTier tier = ((TieredItem) item).tier;
 			line.append(", tier ").append(tier.func_200926_a()).append('/').append(tier.func_200928_b()).append('/').append(tier.func_200929_c())
 					.append('/').append(tier.func_200925_d()).append('/').append(tier.func_200927_e()).append(", repair ")
-					.append(java.util.Arrays.toString(tier.func_200924_f().stacks)).append(", attack ")
-					.append(java.util.Arrays.toString(((TieredItem) item).attack));
+					.append(Arrays.toString(tier.func_200924_f().stacks)).append(", attack ")
+					.append(Arrays.toString(((TieredItem) item).attack));
 		}
 		if (item instanceof SwordItem)
 			line.append(", glint ").append(item.func_77636_d(null));
