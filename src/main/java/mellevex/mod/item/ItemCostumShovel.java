@@ -36,10 +36,10 @@ public class ItemCostumShovel extends ElementsFunituremod.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						// Only the key "spade" is returned. Harvest checks match this exact class
+						// Only the key "shovel" is returned. Harvest checks match this exact class
 						// string, and the stored 6 is discarded.
 						HashMap ret = new HashMap();
-						ret.put("spade", 6);
+						ret.put("shovel", 6);
 						return ret.keySet();
 					}
 				}.func_77655_b("costumshovel").setRegistryName("costumshovel").func_77637_a(CreativeTabs.field_78040_i));
