@@ -40,7 +40,7 @@ public class ItemCostumArmor extends ElementsFunituremod.ModElement {
 		// 16×47=752, legs 15×47=705 and boots 13×47=611. The reduction array runs boots, legs,
 		// chest, helmet, so legs get 19 and chest 16. Textures are looked up as costum_layer_1 and
 		// costum_layer_2 under funituremod.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COSTUMARMOR", "funituremod:costum", 47, new int[]{6, 19, 16, 6}, 28, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COSTUMARMOR", "funituremod:costum", 47, new int[]{6, 19, 16, 6}, 28, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material; only the slot and names differ.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("costumarmorhelmet").setRegistryName("costumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -39,7 +39,7 @@ public class ItemLavaarmorArmor extends ElementsFunituremod.ModElement {
 		// Durability factor 15 gives helmet 11×15=165, chest 16×15=240, legs 15×15=225 and boots
 		// 13×15=195. The reduction array runs boots, legs, chest, helmet, so chest gets 5 and legs
 		// 6. Textures are lavaarmor_layer_1 and lavaarmor_layer_2 under funituremod.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVAARMORARMOR", "funituremod:lavaarmor", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVAARMORARMOR", "funituremod:lavaarmor", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this material; changing any of its values affects the whole set.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lavaarmorarmorhelmet").setRegistryName("lavaarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

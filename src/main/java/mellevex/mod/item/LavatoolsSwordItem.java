@@ -52,7 +52,7 @@ public class LavatoolsSwordItem extends FunituremodElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150353_l, (int) (1)) });
+						return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150353_l, 1) });
 					}
 				}, 3, 52f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					// Client-only: a dedicated server strips this override, so server-side callers
