@@ -15,7 +15,7 @@ public class CostumAxeItem extends FunituremodElements.ModElement {
 	 * The path must match the registry name set below, "costumaxe", or this field stays null.
 	 */
 	@ObjectHolder("funituremod:costumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CostumAxeItem(FunituremodElements instance) {
 		super(instance, 15);
 	}

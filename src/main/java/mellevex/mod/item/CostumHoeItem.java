@@ -15,7 +15,7 @@ public class CostumHoeItem extends FunituremodElements.ModElement {
 	 * The path must match the registry name set below, "costumhoe", or this field stays null.
 	 */
 	@ObjectHolder("funituremod:costumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CostumHoeItem(FunituremodElements instance) {
 		super(instance, 18);
 	}

@@ -15,7 +15,7 @@ public class CostumPickaxeItem extends FunituremodElements.ModElement {
 	 * The path must match the registry name set below, "costumpickaxe", or this field stays null.
 	 */
 	@ObjectHolder("funituremod:costumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CostumPickaxeItem(FunituremodElements instance) {
 		super(instance, 14);
 	}

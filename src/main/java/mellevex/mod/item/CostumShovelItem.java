@@ -15,7 +15,7 @@ public class CostumShovelItem extends FunituremodElements.ModElement {
 	 * The path must match the registry name set below, "costumshovel", or this field stays null.
 	 */
 	@ObjectHolder("funituremod:costumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CostumShovelItem(FunituremodElements instance) {
 		super(instance, 17);
 	}

@@ -15,7 +15,7 @@ public class CostumSwordItem extends FunituremodElements.ModElement {
 	 * The path must match the registry name set below, "costumsword", or this field stays null.
 	 */
 	@ObjectHolder("funituremod:costumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CostumSwordItem(FunituremodElements instance) {
 		super(instance, 16);
 	}

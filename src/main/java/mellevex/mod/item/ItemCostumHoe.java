@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFunituremod.ModElement.Tag
 public class ItemCostumHoe extends ElementsFunituremod.ModElement {
 	@GameRegistry.ObjectHolder("funituremod:costumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCostumHoe(ElementsFunituremod instance) {
 		super(instance, 18);
 	}
@@ -44,6 +44,6 @@ public class ItemCostumHoe extends ElementsFunituremod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("funituremod:costumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("funituremod:costumhoe", "inventory"));
 	}
 }

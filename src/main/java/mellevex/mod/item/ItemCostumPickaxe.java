@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFunituremod.ModElement.Tag
 public class ItemCostumPickaxe extends ElementsFunituremod.ModElement {
 	@GameRegistry.ObjectHolder("funituremod:costumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCostumPickaxe(ElementsFunituremod instance) {
 		super(instance, 14);
 	}
@@ -48,6 +48,6 @@ public class ItemCostumPickaxe extends ElementsFunituremod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("funituremod:costumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("funituremod:costumpickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFunituremod.ModElement.Tag
 public class ItemCostumShovel extends ElementsFunituremod.ModElement {
 	@GameRegistry.ObjectHolder("funituremod:costumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCostumShovel(ElementsFunituremod instance) {
 		super(instance, 17);
 	}
@@ -48,6 +48,6 @@ public class ItemCostumShovel extends ElementsFunituremod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("funituremod:costumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("funituremod:costumshovel", "inventory"));
 	}
 }

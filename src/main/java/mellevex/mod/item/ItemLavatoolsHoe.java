@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFunituremod.ModElement.Tag
 public class ItemLavatoolsHoe extends ElementsFunituremod.ModElement {
 	@GameRegistry.ObjectHolder("funituremod:lavatoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLavatoolsHoe(ElementsFunituremod instance) {
 		super(instance, 39);
 	}
@@ -44,6 +44,6 @@ public class ItemLavatoolsHoe extends ElementsFunituremod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("funituremod:lavatoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("funituremod:lavatoolshoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFunituremod.ModElement.Tag
 public class ItemLavatoolsPickaxe extends ElementsFunituremod.ModElement {
 	@GameRegistry.ObjectHolder("funituremod:lavatoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLavatoolsPickaxe(ElementsFunituremod instance) {
 		super(instance, 35);
 	}
@@ -46,6 +46,6 @@ public class ItemLavatoolsPickaxe extends ElementsFunituremod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("funituremod:lavatoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("funituremod:lavatoolspickaxe", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ public class LavatoolsAxeItem extends FunituremodElements.ModElement {
 	 * The path must match the registry name set below, "lavatoolsaxe", or this field stays null.
 	 */
 	@ObjectHolder("funituremod:lavatoolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavatoolsAxeItem(FunituremodElements instance) {
 		super(instance, 36);
 	}

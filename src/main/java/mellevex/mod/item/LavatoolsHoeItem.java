@@ -15,7 +15,7 @@ public class LavatoolsHoeItem extends FunituremodElements.ModElement {
 	 * The path must match the registry name set below, "lavatoolshoe", or this field stays null.
 	 */
 	@ObjectHolder("funituremod:lavatoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavatoolsHoeItem(FunituremodElements instance) {
 		super(instance, 39);
 	}

@@ -16,7 +16,7 @@ public class LavatoolsPickaxeItem extends FunituremodElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("funituremod:lavatoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavatoolsPickaxeItem(FunituremodElements instance) {
 		super(instance, 35);
 	}

@@ -16,7 +16,7 @@ public class LavatoolsShovelItem extends FunituremodElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("funituremod:lavatoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavatoolsShovelItem(FunituremodElements instance) {
 		super(instance, 38);
 	}

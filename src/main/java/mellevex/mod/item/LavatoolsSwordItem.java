@@ -20,7 +20,7 @@ public class LavatoolsSwordItem extends FunituremodElements.ModElement {
 	 * setRegistryName("lavatoolssword") below.
 	 */
 	@ObjectHolder("funituremod:lavatoolssword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavatoolsSwordItem(FunituremodElements instance) {
 		super(instance, 37);
 	}
